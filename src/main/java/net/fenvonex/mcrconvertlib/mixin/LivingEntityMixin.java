@@ -36,7 +36,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         class_1792 item = stack.method_7909();
         // Default swing logic still runs unless the item is a SwordItemBase whose onSwingHand
         // returns true; any other item leaves the swing untouched.
-        if ((Object) item instanceof SwordItemBase sword && sword.onSwingHand(stack, this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321()))
+        if (item instanceof SwordItemBase sword && sword.onSwingHand(stack, this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321()))
             ci.cancel();
     }
 }
